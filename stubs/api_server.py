@@ -19,8 +19,8 @@ with open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "addons.json"
 
 def addons_page(page, query):
     query = (query or "").lower()
-    matches = [a for a in ADDONS
-               if not query.strip() or query in a["title"].lower() or query in a["description"].lower()]
+    matches = ADDONS if not query.strip() else [
+        a for a in ADDONS if query in a["title"].lower() or query in a["description"].lower()]
     start = (page - 1) * PER_PAGE
     return {"total": len(matches), "current_page": page, "data": matches[start:start + PER_PAGE] if start >= 0 else []}
 
