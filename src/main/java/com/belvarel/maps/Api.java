@@ -52,6 +52,7 @@ public interface Api {
         static String API_BASE_URL = BuildConfig.API_URL;
 
         public static Api instance = null;
+        private static volatile HashMap<String, String> headers = new HashMap<>();
 
         public static Api instance(Context context) {
             if(context == null)
@@ -79,12 +80,12 @@ public interface Api {
             headers.put("X-MODEL", Build.MODEL); // Phone model
             headers.put("X-PRODUCT", Build.PRODUCT); // Product name
             headers.put("X-APPODEAL-SDK", Appodeal.getVersion()); // Appodeal SDK version
+            Service.headers = headers; // the latest headers, read by the interceptor on each request
 
             if(Service.instance == null) {
 
                 // Service initialization
                 OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-                final HashMap<String, String> finalHeaders = headers;
                 httpClient.addInterceptor(new Interceptor() {
                     @Override
                     public Response intercept(Chain chain) throws IOException {
@@ -92,7 +93,7 @@ public interface Api {
 
                         // Request customization: add request headers
                         Request.Builder requestBuilder = original.newBuilder();
-                        for (Map.Entry<String, String> pair : finalHeaders.entrySet())
+                        for (Map.Entry<String, String> pair : Service.headers.entrySet())
                             requestBuilder.addHeader(pair.getKey(), pair.getValue());
 
                         Request request = requestBuilder.method(original.method(), original.body()).build();

@@ -103,6 +103,7 @@ public class ApiTest {
 
     @Test
     public void gdprConsentOnceStored() throws Exception {
+        api(); // the first call, before consent is given, builds the cached instance
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("result_gdpr", true).commit();
         server.enqueue(new MockResponse().setBody(ADDONS));
         api().getAddons(1, null).execute();
