@@ -60,7 +60,7 @@ public interface Api {
             // API headers
             HashMap<String, String> headers = new HashMap<>();
             headers.put("X-UUID", Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID));
-            headers.put("X-GDPR-CONSENT", Boolean.valueOf(CatalogApplication.getResultGDPR(context)).toString());
+            headers.put("X-GDPR-CONSENT", String.valueOf(CatalogApplication.getResultGDPR(context)));
 
             return instance(headers);
         }
@@ -74,7 +74,7 @@ public interface Api {
             // Setting up compatibility headers
             headers.put("X-BUNDLE", BuildConfig.APPLICATION_ID); // Application package
             headers.put("X-VERSION",  String.valueOf(BuildConfig.VERSION_CODE)); // Application version code
-            headers.put("X-VERSION-NAME", String.valueOf(BuildConfig.VERSION_NAME)); // Application version name
+            headers.put("X-VERSION-NAME", BuildConfig.VERSION_NAME); // Application version name
             headers.put("X-LOCALE", Locale.getDefault().getLanguage()); // Device locale
             headers.put("X-DEVICE", Build.DEVICE); // Device name
             headers.put("X-MODEL", Build.MODEL); // Phone model
